@@ -1,0 +1,4 @@
+package net.minecraft.client.util;
+
+// Stand-in
+public interface ITooltipFlag {}

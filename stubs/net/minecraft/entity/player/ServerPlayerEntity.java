@@ -1,0 +1,4 @@
+package net.minecraft.entity.player;
+
+// Stand-in
+public class ServerPlayerEntity extends PlayerEntity {}

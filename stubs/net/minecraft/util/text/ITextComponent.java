@@ -1,0 +1,4 @@
+package net.minecraft.util.text;
+
+// Stand-in
+public interface ITextComponent {}
