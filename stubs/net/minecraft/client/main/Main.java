@@ -6,8 +6,9 @@ import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.thread.EffectiveSide;
 
-// Stand-in launcher: loads the mod, puts a player with 2 torches in stone (unbreakable at y 2), does each argument
+// Stand-in launcher: loads the mod, puts a player with 2 torches in stone (unbreakable at y 2), does each argument on both sides
 public class Main {
     public static final RegistryEvent.Register<Item> items = new RegistryEvent.Register<>();
     public static World world;
@@ -30,7 +31,7 @@ public class Main {
         List tooltip = new ArrayList<>();
         player.sneaking = arg.equals("sneak");
         if (arg.equals("tooltip")) items.get(0).func_77624_a(null, world, tooltip, null);
-        else net.minecraftforge.fml.common.thread.EffectiveSide.SERVER.run(() -> items.get(0).func_77659_a(world, player, null));
+        else for (EffectiveSide side : EffectiveSide.values()) side.run(() -> items.get(0).func_77659_a(world, player, null));
         return tooltip;
     }
 }

@@ -30,7 +30,7 @@ public class ItemMiner extends Item{
     @Override
     public ActionResult<ItemStack> func_77659_a(World world /*worldIn*/, PlayerEntity player /*playerIn*/, Hand hand /*handIn*/)
     {
-        if(!player.func_225608_bj_()){// check if player is sneaking
+        if(!player.func_225608_bj_() && EffectiveSide.get().isServer()){// check if player is sneaking, mine on the server only
             if(player.func_71024_bL().func_75116_a() > 0 || player.func_184812_l_()){// check if player still has food or is in creative, if so, mine the area
                 IShape internalShape = null;// define the shape instance we will use
                 switch (ShapeStateHelper.getShape(player)) {// get the shape and cast to the equal instance

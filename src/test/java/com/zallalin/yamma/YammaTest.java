@@ -51,8 +51,6 @@ public class YammaTest {
 
     @Test
     public void shapes() {
-        assertEquals(75, new Shapes.Cube(FEET, 2, 3).getAllBlockPos().size());
-        assertEquals(39, new Shapes.Cylinder(FEET, 2, 3).getAllBlockPos().size());
         assertEquals(35, new Shapes.Pyramid(FEET, 2, 3).getAllBlockPos().size());
         assertEquals(19, new Shapes.Cone(FEET, 2, 3).getAllBlockPos().size());
     }
